@@ -55,13 +55,13 @@ public class RoseGoldArmorItem extends MetalsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RosegoldItem.block is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RosegoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosegoldItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
